@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity {
+	public int inLove;
+
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+
+	protected void func_175505_a(PlayerEntity player, ItemStack stack) {
+		stack.func_190918_g(1);
+	}
+
+	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!func_70877_b(stack))
+			return ActionResultType.PASS;
+		func_175505_a(player, stack);
+		inLove = 600;
+		return ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+	}
+}
