@@ -12,13 +12,11 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Entity {
-	public final EntityType<?> type;
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();
 	protected double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 	}
 

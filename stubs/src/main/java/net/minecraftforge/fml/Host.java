@@ -47,6 +47,7 @@ public class Host {
 	private static final List<Field> holders = new ArrayList<>();
 	private static final Map<String, Class<?>> mods = new HashMap<>();
 	private static final List<FMLJavaModLoadingContext> loaded = new ArrayList<>();
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -62,6 +63,9 @@ public class Host {
 		if (!biomes.isEmpty())
 			return;
 		Configurator.setRootLevel(Level.INFO);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		URI uri = Host.class.getResource("/META-INF/mods.toml").toURI();
 		if (uri.getScheme().equals("jar"))
 			FileSystems.newFileSystem(uri, Collections.emptyMap());
@@ -105,9 +109,6 @@ public class Host {
 	/** Posts on each mod bus, then fills the holders whose entry is registered by now. */
 	private static void post(Object event) throws Exception {
 		loaded.forEach(mod -> mod.getModEventBus().post(event));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name)
