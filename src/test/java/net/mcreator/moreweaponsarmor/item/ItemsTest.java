@@ -80,7 +80,7 @@ class ItemsTest {
 		assertTrue(EndSwordItem.block.func_77644_a(sword, undead, new PlayerEntity(world)));
 		EndSwordItem.block.func_77644_a(sword, other, new PlayerEntity(world));
 		EffectInstance effect = undead.func_70651_bq().get(0);
-		assertSame(Effects.field_76433_i, effect.func_188419_a());
+		assertSame(Effects.field_76432_h, effect.func_188419_a());
 		assertEquals("1 2", effect.func_76459_b() + " " + effect.func_76458_c());
 		assertTrue(other.func_70651_bq().isEmpty());
 		assertEquals(2, sword.func_77952_i());

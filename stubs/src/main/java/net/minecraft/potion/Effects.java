@@ -2,5 +2,5 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76433_i = new Effect();
+	public static final Effect field_76432_h = new Effect();
 }
