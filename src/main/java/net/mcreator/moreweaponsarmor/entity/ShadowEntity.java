@@ -5,7 +5,6 @@ import net.mcreator.moreweaponsarmor.entity.renderer.ShadowRenderer;
 import net.mcreator.moreweaponsarmor.item.ShadowGemItem;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -84,10 +83,7 @@ public class ShadowEntity extends MoreWeaponsarmorModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("more_weaponsarmor:shadow_realm").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("more_weaponsarmor:shadow_realm").equals(event.getName()))
 			return;
 		// Weight 20, in groups of 1 to 2. It uses the AMBIENT list to match the classification
 		// given to the type.
@@ -229,12 +225,6 @@ public class ShadowEntity extends MoreWeaponsarmorModElements.ModElement {
 						if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 							this.func_110163_bv();
 					}
-				}
-				func_226277_ct_();
-				func_226278_cu_();
-				func_226281_cx_();
-				{
-					Entity _ent = this;
 				}
 				return retval;
 			}

@@ -32,9 +32,6 @@ public class TheShadowRealmItem extends Item {
 		// is damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return net.minecraft.util.ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// A portal is spawned only if this check on pos passes.
 		if (world.func_175623_d(pos))
 			TheShadowRealmDimension.portal.portalSpawn(world, pos);
