@@ -8,7 +8,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -25,14 +24,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
@@ -158,17 +155,17 @@ public class ShadowEntity extends MoreWeaponsarmorModElements.ModElement {
 				// Always adds exactly one shadow gem on top of the inherited drops, whatever the
 				// looting level or recentlyHitIn.
 				super.func_213333_a(source, looting, recentlyHitIn);
-				this.func_199701_a_(new ItemStack(ShadowGemItem.block, (int) (1)));
+				this.func_199701_a_(new ItemStack(ShadowGemItem.block, 1));
 			}
 
 			@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 			}
 
 			@Override
 			public SoundEvent func_184615_bR() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 			}
 
 			@Override
@@ -199,11 +196,11 @@ public class ShadowEntity extends MoreWeaponsarmorModElements.ModElement {
 							// heals a flat 4. Healing only happens below max health.
 							if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 								this.func_175505_a(sourceentity, itemstack);
-								this.func_70691_i((float) item.func_219967_s().func_221466_a());
+								this.func_70691_i(item.func_219967_s().func_221466_a());
 								retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 							} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 								this.func_175505_a(sourceentity, itemstack);
-								this.func_70691_i((float) 4);
+								this.func_70691_i(4);
 								retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 							} else {
 								retval = super.func_230254_b_(sourceentity, hand);
@@ -211,7 +208,7 @@ public class ShadowEntity extends MoreWeaponsarmorModElements.ModElement {
 						}
 					} else if (this.func_70877_b(itemstack)) {
 						this.func_175505_a(sourceentity, itemstack);
-						if (this.field_70146_Z.nextInt((int) 3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 							this.func_193101_c(sourceentity);
 							this.field_70170_p.func_72960_a(this, (byte) 7);
 						} else {
@@ -232,8 +229,7 @@ public class ShadowEntity extends MoreWeaponsarmorModElements.ModElement {
 			@Override
 			public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 				CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-				retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-						(CompoundNBT) null);
+				retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 				return retval;
 			}
 
@@ -245,7 +241,7 @@ public class ShadowEntity extends MoreWeaponsarmorModElements.ModElement {
 				if (stack == null) {
 					return false;
 				}
-				if (new ItemStack(ShadowGemItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+				if (new ItemStack(ShadowGemItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 					return true;
 				}
 				return false;

@@ -55,12 +55,12 @@ public class DarkStoneAItem extends MoreWeaponsarmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only the dark stone block matches.
-				return Ingredient.func_193369_a(new ItemStack(DarkStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkStoneBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class DarkStonePickaxeItem extends MoreWeaponsarmorModElements.ModElement
 	@Override
 	public void initElements() {
 		// The tier is created inside the supplier, and its ingredient matches only the dark stone
-		// block. The (int) cast on the 1 changes nothing.
+		// block.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 260;
@@ -48,9 +48,9 @@ public class DarkStonePickaxeItem extends MoreWeaponsarmorModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkStoneBlock.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("dark_stone_pickaxe"));
 	}
 }

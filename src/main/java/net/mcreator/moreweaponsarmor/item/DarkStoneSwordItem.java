@@ -48,7 +48,7 @@ public class DarkStoneSwordItem extends MoreWeaponsarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkStoneBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("dark_stone_sword"));

@@ -62,12 +62,12 @@ public class EndArmorItem extends MoreWeaponsarmorModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation resolves it under the default
 				// "minecraft" namespace.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 			}
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EndGemItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EndGemItem.block, 1));
 			}
 
 			// This exists only in client builds, so server-side code must not call it.

@@ -52,7 +52,7 @@ public class EndSwordItem extends MoreWeaponsarmorModElements.ModElement {
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EndGemItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EndGemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The hit is handled by super first, and its result is returned unchanged, so the

@@ -12,10 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(BlockPos source) {
-		this(source.x, source.y, source.z);
-	}
-
 	public BlockPos func_177972_a(Direction direction) {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
