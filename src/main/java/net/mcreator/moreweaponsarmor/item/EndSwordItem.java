@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MoreWeaponsarmorModElements.ModElement.Tag
@@ -51,8 +52,8 @@ public class EndSwordItem extends MoreWeaponsarmorModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EndGemItem.block, 1));
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EndGemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The hit is handled by super first, and its result is returned unchanged, so the

@@ -6,6 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -22,7 +23,7 @@ public class TheShadowRealmItem extends Item {
 	}
 
 	@Override
-	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		// portal goes into the block next to the clicked face
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
@@ -31,13 +32,13 @@ public class TheShadowRealmItem extends Item {
 		// When this check fails, the method returns FAIL before any portal is placed or the item
 		// is damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
-			return net.minecraft.util.ActionResultType.FAIL;
+			return ActionResultType.FAIL;
 		// A portal is spawned only if this check on pos passes.
 		if (world.func_175623_d(pos))
 			TheShadowRealmDimension.portal.portalSpawn(world, pos);
 		// This runs whether or not a portal was spawned, so the item is used up either way and the
 		// method still returns SUCCESS.
 		itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
-		return net.minecraft.util.ActionResultType.SUCCESS;
+		return ActionResultType.SUCCESS;
 	}
 }
