@@ -61,12 +61,12 @@ public class EndSwordItem extends MoreWeaponsarmorModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the struck entity is passed, not sourceentity, so the procedure gets no
 				// "sourceentity" key.
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 				// A new map is built on every hit and runs after the default hit handling.
-				EndSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				EndSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("end_sword"));
