@@ -29,8 +29,7 @@ public class EndSwordLivingEntityIsHitWithToolProcedure extends MoreWeaponsarmor
         // Only living entities whose creature attribute matches this constant receive the effect;
         // any other entity is left untouched.
         if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_) {
-            if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2, false, false));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2, false, false));
         }
     }
 }
